@@ -1,0 +1,5 @@
+package io.cordova.WelviNia;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
